@@ -1,0 +1,8 @@
+package com.belrivio.kittycitycurrency.init;
+
+public class ModRecipes {
+
+	public static void init()
+	{
+	}
+}

@@ -1,0 +1,12 @@
+package com.belrivio.kittycitycurrency.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy {
+
+	public void registerItemRenderer(Item item, int meta, String id) 
+	{
+		
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.belrivio.kittycitycurrency.util;
+
+public interface IHasModel {
+	
+	public void registerModels();
+
+}
