@@ -18,11 +18,6 @@ public class Item {
 		return this;
 	}
 
-	public String getRegistryName()
-	{
-		return name;
-	}
-
 	public Item func_77637_a(CreativeTabs tab)
 	{
 		this.tab = tab;
