@@ -24,6 +24,7 @@ public class Item {
 		return this;
 	}
 
+	@Override
 	public String toString()
 	{
 		return name;
